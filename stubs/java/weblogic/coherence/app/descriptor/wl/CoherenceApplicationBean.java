@@ -1,0 +1,7 @@
+// Stand-in for a WebLogic Server Coherence descriptor bean: the members the Coherence pages call.
+package weblogic.coherence.app.descriptor.wl;
+
+import weblogic.descriptor.DescriptorBean;
+
+public interface CoherenceApplicationBean extends DescriptorBean {
+}

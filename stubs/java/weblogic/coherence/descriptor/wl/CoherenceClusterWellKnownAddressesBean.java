@@ -1,0 +1,9 @@
+// Stand-in for a WebLogic Server Coherence descriptor bean: the members the Coherence pages call.
+package weblogic.coherence.descriptor.wl;
+
+import weblogic.descriptor.DescriptorBean;
+
+public interface CoherenceClusterWellKnownAddressesBean extends DescriptorBean {
+
+	CoherenceClusterWellKnownAddressBean lookupCoherenceClusterWellKnownAddress(String name);
+}

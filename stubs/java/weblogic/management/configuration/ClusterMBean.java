@@ -1,0 +1,9 @@
+// Stand-in for a WebLogic Server management interface: the members the Coherence pages call.
+package weblogic.management.configuration;
+
+public interface ClusterMBean extends TargetMBean {
+
+	CoherenceClusterSystemResourceMBean getCoherenceClusterSystemResource();
+
+	DynamicServersMBean getDynamicServers();
+}
