@@ -1,7 +1,8 @@
 // Stand-in for the portal of the Administration Console: the home page (the console's navigation) and,
 // around each page it shows, a header with the home link and the tabs of the page's object. A page label
 // is opened at /console/<PageLabel>.do?handle=...; a page label opened without a handle is shown for the
-// object the console last showed. The tabs of each kind of object are in /WEB-INF/tabs.properties.
+// object the console last showed. The tabs of each kind of object are in /WEB-INF/tabs.properties. Every
+// request is signed in as the stand-in administrator.
 package com.bea.netuix.servlets;
 
 import java.io.CharArrayWriter;
@@ -9,6 +10,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.PrintWriter;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -103,11 +105,13 @@ public class Portal implements Filter {
 		}
 		HttpSession session = request.getSession(true);
 		String pageLabel = path.lastIndexOf('/') == 0 ? path.substring(1, path.length() - 3) : null;
+		String handle = null;
 		if (pageLabel != null && request.getParameter("handle") != null) {
 			session.setAttribute(HANDLE, request.getParameter("handle"));
-		} else if (pageLabel != null && session.getAttribute(HANDLE) != null) {
-			request = withHandle(request, (String) session.getAttribute(HANDLE));
+		} else if (pageLabel != null) {
+			handle = (String) session.getAttribute(HANDLE);
 		}
+		request = consoleRequest(request, handle);
 		Buffer buffer = new Buffer(response);
 		chain.doFilter(request, buffer);
 		if (!buffer.passed) {
@@ -115,19 +119,33 @@ public class Portal implements Filter {
 		}
 	}
 
-	private static HttpServletRequest withHandle(HttpServletRequest request, final String handle) {
+	/**
+	 * The request as the console sees it: signed in as the stand-in administrator (user "weblogic", in the
+	 * roles of -Dweblogic.Roles, default Admin), and with the handle of the remembered object if it has none.
+	 */
+	private static HttpServletRequest consoleRequest(HttpServletRequest request, final String handle) {
 		return new HttpServletRequestWrapper(request) {
+			public String getRemoteUser() {
+				return "weblogic";
+			}
+
+			public boolean isUserInRole(String role) {
+				return Arrays.asList(System.getProperty("weblogic.Roles", "Admin").split(",")).contains(role);
+			}
+
 			public String getParameter(String name) {
-				return name.equals("handle") ? handle : super.getParameter(name);
+				return name.equals("handle") && handle != null ? handle : super.getParameter(name);
 			}
 
 			public String[] getParameterValues(String name) {
-				return name.equals("handle") ? new String[] { handle } : super.getParameterValues(name);
+				return name.equals("handle") && handle != null ? new String[] { handle } : super.getParameterValues(name);
 			}
 
 			public Map<String, String[]> getParameterMap() {
 				Map<String, String[]> map = new HashMap<String, String[]>(super.getParameterMap());
-				map.put("handle", new String[] { handle });
+				if (handle != null) {
+					map.put("handle", new String[] { handle });
+				}
 				return Collections.unmodifiableMap(map);
 			}
 		};
