@@ -8,4 +8,10 @@ public interface CoherenceAddressProviderBean extends DescriptorBean {
 	String getName();
 
 	CoherenceSocketAddressBean lookupCoherenceSocketAddress(String name);
+
+	CoherenceSocketAddressBean[] getCoherenceSocketAddresses();
+
+	CoherenceSocketAddressBean createCoherenceSocketAddress(String name);
+
+	void destroyCoherenceSocketAddress(CoherenceSocketAddressBean socketAddress);
 }

@@ -6,4 +6,10 @@ import weblogic.descriptor.DescriptorBean;
 public interface CoherenceAddressProvidersBean extends DescriptorBean {
 
 	CoherenceAddressProviderBean lookupCoherenceAddressProvider(String name);
+
+	CoherenceAddressProviderBean[] getCoherenceAddressProviders();
+
+	CoherenceAddressProviderBean createCoherenceAddressProvider(String name);
+
+	void destroyCoherenceAddressProvider(CoherenceAddressProviderBean addressProvider);
 }

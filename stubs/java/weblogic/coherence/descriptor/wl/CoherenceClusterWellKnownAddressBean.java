@@ -6,4 +6,8 @@ import weblogic.descriptor.DescriptorBean;
 public interface CoherenceClusterWellKnownAddressBean extends DescriptorBean {
 
 	String getName();
+
+	String getListenAddress();
+
+	void setListenAddress(String listenAddress);
 }

@@ -6,4 +6,10 @@ import weblogic.descriptor.DescriptorBean;
 public interface CoherenceClusterWellKnownAddressesBean extends DescriptorBean {
 
 	CoherenceClusterWellKnownAddressBean lookupCoherenceClusterWellKnownAddress(String name);
+
+	CoherenceClusterWellKnownAddressBean[] getCoherenceClusterWellKnownAddresses();
+
+	CoherenceClusterWellKnownAddressBean createCoherenceClusterWellKnownAddress(String name);
+
+	void destroyCoherenceClusterWellKnownAddress(CoherenceClusterWellKnownAddressBean wellKnownAddress);
 }

@@ -6,4 +6,12 @@ import weblogic.descriptor.DescriptorBean;
 public interface CoherenceSocketAddressBean extends DescriptorBean {
 
 	String getName();
+
+	String getAddress();
+
+	void setAddress(String address);
+
+	int getPort();
+
+	void setPort(int port);
 }
