@@ -22,4 +22,10 @@ public interface DomainMBean extends ConfigurationMBean {
 	CoherenceClusterSystemResourceMBean[] getCoherenceClusterSystemResources();
 
 	CoherenceClusterSystemResourceMBean lookupCoherenceClusterSystemResource(String name);
+
+	MachineMBean[] getMachines();
+
+	CoherenceServerMBean createCoherenceServer(String name);
+
+	void destroyCoherenceServer(CoherenceServerMBean coherenceServer);
 }
