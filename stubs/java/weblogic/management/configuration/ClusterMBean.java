@@ -6,4 +6,6 @@ public interface ClusterMBean extends TargetMBean {
 	CoherenceClusterSystemResourceMBean getCoherenceClusterSystemResource();
 
 	DynamicServersMBean getDynamicServers();
+
+	void setCoherenceClusterSystemResource(CoherenceClusterSystemResourceMBean resource);
 }

@@ -6,4 +6,10 @@ import weblogic.coherence.descriptor.wl.WeblogicCoherenceBean;
 public interface CoherenceClusterSystemResourceMBean extends TargetMBean {
 
 	WeblogicCoherenceBean getCoherenceClusterResource();
+
+	String getClusterHosts();
+
+	String getNotes();
+
+	void setNotes(String notes);
 }

@@ -22,4 +22,8 @@ public interface DomainMBean extends ConfigurationMBean {
 	CoherenceClusterSystemResourceMBean[] getCoherenceClusterSystemResources();
 
 	CoherenceClusterSystemResourceMBean lookupCoherenceClusterSystemResource(String name);
+
+	CoherenceClusterSystemResourceMBean createCoherenceClusterSystemResource(String name);
+
+	void destroyCoherenceClusterSystemResource(CoherenceClusterSystemResourceMBean bean);
 }

@@ -4,4 +4,6 @@ package weblogic.management.configuration;
 public interface ServerTemplateMBean extends ConfigurationMBean {
 
 	CoherenceClusterSystemResourceMBean getCoherenceClusterSystemResource();
+
+	void setCoherenceClusterSystemResource(CoherenceClusterSystemResourceMBean resource);
 }

@@ -30,4 +30,10 @@ public interface CoherenceClusterParamsBean extends DescriptorBean {
 	CoherenceServiceBean createCoherenceService(String name);
 
 	CoherenceServiceBean lookupCoherenceService(String name);
+
+	void setSecurityFrameworkEnabled(boolean enabled);
+
+	CoherenceKeystoreParamsBean getCoherenceKeystoreParams();
+
+	CoherenceIdentityAsserterBean getCoherenceIdentityAsserter();
 }

@@ -6,4 +6,14 @@ import weblogic.descriptor.DescriptorBean;
 public interface CoherenceLoggingParamsBean extends DescriptorBean {
 
 	boolean isEnabled();
+
+	void setEnabled(boolean enabled);
+
+	String getLoggerName();
+
+	void setLoggerName(String loggerName);
+
+	String getMessageFormat();
+
+	void setMessageFormat(String messageFormat);
 }

@@ -16,4 +16,12 @@ public interface WeblogicCoherenceBean extends DescriptorBean {
 	CoherenceLoggingParamsBean getCoherenceLoggingParams();
 
 	CoherenceAddressProvidersBean getCoherenceAddressProviders();
+
+	void setName(String name);
+
+	void setCustomClusterConfigurationFileName(String fileName);
+
+	CoherencePersistenceParamsBean getCoherencePersistenceParams();
+
+	CoherenceFederationParamsBean getCoherenceFederationParams();
 }

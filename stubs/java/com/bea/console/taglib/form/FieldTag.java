@@ -81,7 +81,7 @@ public abstract class FieldTag extends BaseTag {
 	}
 
 	public int doEndTag() throws JspException {
-		String label = TagUtils.getMessage(pageContext, getBundle(), labelId);
+		String label = labelId == null ? "" : TagUtils.getMessage(pageContext, getBundle(), labelId);
 		String help = inlineHelpId == null ? null : TagUtils.getMessage(pageContext, getBundle(), inlineHelpId);
 		print("<div class=\"field\"><label>" + TagUtils.escape(label) + (required ? " *" : "") + "</label> " + input(getBeanProperty(property))
 				+ (help != null && !help.equals(inlineHelpId) ? " <span class=\"help\">" + TagUtils.escape(help) + "</span>" : "") + "</div>\n");
