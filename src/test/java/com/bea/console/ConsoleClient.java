@@ -57,12 +57,23 @@ public class ConsoleClient {
 		return request(path, body.toString());
 	}
 
+	/** Posts a multipart form of one file field (name, file name, content) and returns the page that follows. */
+	public static String upload(String path, String name, String fileName, String content) throws IOException {
+		String boundary = "ConsoleClientBoundary";
+		return request(path, "--" + boundary + "\r\nContent-Disposition: form-data; name=\"" + name + "\"; filename=\"" + fileName
+				+ "\"\r\nContent-Type: text/xml\r\n\r\n" + content + "\r\n--" + boundary + "--\r\n", "multipart/form-data; boundary=" + boundary);
+	}
+
 	private static String request(String path, String body) throws IOException {
+		return request(path, body, "application/x-www-form-urlencoded");
+	}
+
+	private static String request(String path, String body, String contentType) throws IOException {
 		URL url = new URL("http://localhost:" + server.getURI().getPort() + "/console/" + path);
 		HttpURLConnection connection = (HttpURLConnection) url.openConnection();
 		if (body != null) {
 			connection.setDoOutput(true);
-			connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+			connection.setRequestProperty("Content-Type", contentType);
 			try (OutputStream out = connection.getOutputStream()) {
 				out.write(body.getBytes("UTF-8"));
 			}
