@@ -28,4 +28,8 @@ public interface DomainMBean extends ConfigurationMBean {
 	CoherenceServerMBean createCoherenceServer(String name);
 
 	void destroyCoherenceServer(CoherenceServerMBean coherenceServer);
+
+	CoherenceClusterSystemResourceMBean createCoherenceClusterSystemResource(String name);
+
+	void destroyCoherenceClusterSystemResource(CoherenceClusterSystemResourceMBean bean);
 }
