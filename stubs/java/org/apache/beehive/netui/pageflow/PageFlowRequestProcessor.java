@@ -33,7 +33,7 @@ public class PageFlowRequestProcessor extends RequestProcessor {
 			return;
 		}
 		int slash = path.lastIndexOf('/');
-		Class<?> flowClass = flowClass(path.substring(0, slash));
+		Class<?> flowClass = slash > 0 ? flowClass(path.substring(0, slash)) : null;
 		if (flowClass != null && actionMethod(flowClass, path.substring(slash + 1)) != null) {
 			dispatch(flowClass, path.substring(slash + 1), request, response);
 			return;
