@@ -6,4 +6,10 @@ import weblogic.coherence.descriptor.wl.WeblogicCoherenceBean;
 public interface CoherenceClusterSystemResourceMBean extends TargetMBean {
 
 	WeblogicCoherenceBean getCoherenceClusterResource();
+
+	CoherenceCacheConfigMBean[] getCoherenceCacheConfigs();
+
+	CoherenceCacheConfigMBean createCoherenceCacheConfig(String name);
+
+	CoherenceCacheConfigMBean lookupCoherenceCacheConfig(String name);
 }

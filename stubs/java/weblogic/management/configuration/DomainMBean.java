@@ -22,4 +22,6 @@ public interface DomainMBean extends ConfigurationMBean {
 	CoherenceClusterSystemResourceMBean[] getCoherenceClusterSystemResources();
 
 	CoherenceClusterSystemResourceMBean lookupCoherenceClusterSystemResource(String name);
+
+	SecurityConfigurationMBean getSecurityConfiguration();
 }

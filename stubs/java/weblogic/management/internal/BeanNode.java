@@ -31,7 +31,7 @@ import weblogic.management.configuration.DomainMBean;
 public final class BeanNode implements InvocationHandler {
 
 	private static final String[][] PACKAGES = { { "weblogic.management.configuration.", "MBean" },
-			{ "weblogic.management.runtime.", "MBean" }, { "weblogic.coherence.descriptor.wl.", "Bean" },
+			{ "weblogic.management.runtime.", "MBean" }, { "weblogic.management.security.", "MBean" }, { "weblogic.coherence.descriptor.wl.", "Bean" },
 			{ "weblogic.coherence.app.descriptor.wl.", "Bean" } };
 
 	private static BeanNode domain;

@@ -44,9 +44,9 @@ public class CoherenceCachesTest {
 	@Test
 	public void cachesTableListsTheClustersCachesCutAtDollar() throws Exception {
 		String html = page("CoherenceCachesPage", CLUSTER);
-		assertTrue(html, html.contains("<td>orders</td>"));
-		assertTrue(html, html.contains("<td>products</td>"));
-		assertFalse(html, html.contains("<td>reports</td>"));
+		assertTrue(html, html.contains(">orders</a></td>"));
+		assertTrue(html, html.contains(">products</a></td>"));
+		assertFalse(html, html.contains(">reports</a></td>"));
 	}
 
 	@Test
@@ -54,16 +54,16 @@ public class CoherenceCachesTest {
 		page("CoherenceCacheCreatePage", CLUSTER);
 		String html = post("com/bea/console/actions/coherence/cache/create/finish.do", "name", "customers");
 		assertTrue(html, html.contains("<caption>Coherence Caches</caption>"));
-		assertTrue(html, html.contains("<td>customers</td>"));
+		assertTrue(html, html.contains(">customers</a></td>"));
 		assertNotNull(params().lookupCoherenceCache("customers"));
 	}
 
 	@Test
 	public void servicesTableListsTheClustersServicesCutAtDollar() throws Exception {
 		String html = page("CoherenceServicesPage", CLUSTER);
-		assertTrue(html, html.contains("<td>DistributedCache</td>"));
-		assertTrue(html, html.contains("<td>ReplicatedCache</td>"));
-		assertFalse(html, html.contains("<td>ReportService</td>"));
+		assertTrue(html, html.contains(">DistributedCache</a></td>"));
+		assertTrue(html, html.contains(">ReplicatedCache</a></td>"));
+		assertFalse(html, html.contains(">ReportService</a></td>"));
 	}
 
 	@Test
@@ -71,7 +71,7 @@ public class CoherenceCachesTest {
 		page("CoherenceServiceCreatePage", CLUSTER);
 		String html = post("com/bea/console/actions/coherence/service/create/finish.do", "name", "InvocationService");
 		assertTrue(html, html.contains("<caption>Coherence Services</caption>"));
-		assertTrue(html, html.contains("<td>InvocationService</td>"));
+		assertTrue(html, html.contains(">InvocationService</a></td>"));
 		assertNotNull(params().lookupCoherenceService("InvocationService"));
 	}
 
