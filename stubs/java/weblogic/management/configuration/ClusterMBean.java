@@ -6,4 +6,8 @@ public interface ClusterMBean extends TargetMBean {
 	CoherenceClusterSystemResourceMBean getCoherenceClusterSystemResource();
 
 	DynamicServersMBean getDynamicServers();
+
+	void setCoherenceClusterSystemResource(CoherenceClusterSystemResourceMBean resource);
+
+	CoherenceTierMBean getCoherenceTier();
 }

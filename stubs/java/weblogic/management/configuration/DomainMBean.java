@@ -23,5 +23,7 @@ public interface DomainMBean extends ConfigurationMBean {
 
 	CoherenceClusterSystemResourceMBean lookupCoherenceClusterSystemResource(String name);
 
+	AppDeploymentMBean lookupAppDeployment(String name);
+
 	SecurityConfigurationMBean getSecurityConfiguration();
 }

@@ -1,5 +1,5 @@
 // Stand-in for the Administration Console's deployment configuration: the descriptors a deployment of the
-// stand-in domain holds (a Coherence application descriptor, for a GAR).
+// stand-in domain holds (a Coherence application descriptor, for a GAR; none for other deployments).
 package com.bea.console.utils;
 
 import weblogic.coherence.app.descriptor.wl.CoherenceApplicationBean;
@@ -15,7 +15,12 @@ public class DeploymentConfigurationHelper {
 	}
 
 	public DescriptorBean getStandardDescriptorBean(String descriptorUri) {
-		return (DescriptorBean) BeanNode.of(deployment).child(CoherenceApplicationBean.class).getBean();
+		for (BeanNode child : BeanNode.of(deployment).getChildren()) {
+			if (child.getBean() instanceof CoherenceApplicationBean) {
+				return (DescriptorBean) child.getBean();
+			}
+		}
+		return null;
 	}
 
 	public DescriptorBean getServiceAppDescriptorBean(String moduleUri) {
