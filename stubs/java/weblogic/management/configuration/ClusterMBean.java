@@ -8,4 +8,6 @@ public interface ClusterMBean extends TargetMBean {
 	DynamicServersMBean getDynamicServers();
 
 	void setCoherenceClusterSystemResource(CoherenceClusterSystemResourceMBean resource);
+
+	CoherenceTierMBean getCoherenceTier();
 }

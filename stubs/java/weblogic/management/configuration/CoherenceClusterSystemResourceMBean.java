@@ -12,4 +12,10 @@ public interface CoherenceClusterSystemResourceMBean extends TargetMBean {
 	String getNotes();
 
 	void setNotes(String notes);
+
+	CoherenceCacheConfigMBean[] getCoherenceCacheConfigs();
+
+	CoherenceCacheConfigMBean createCoherenceCacheConfig(String name);
+
+	CoherenceCacheConfigMBean lookupCoherenceCacheConfig(String name);
 }

@@ -32,4 +32,8 @@ public interface DomainMBean extends ConfigurationMBean {
 	CoherenceClusterSystemResourceMBean createCoherenceClusterSystemResource(String name);
 
 	void destroyCoherenceClusterSystemResource(CoherenceClusterSystemResourceMBean bean);
+
+	AppDeploymentMBean lookupAppDeployment(String name);
+
+	SecurityConfigurationMBean getSecurityConfiguration();
 }
