@@ -7,6 +7,7 @@ import com.bea.console.utils.ConsoleUtils;
 import com.bea.console.utils.MBeanUtils;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import javax.servlet.http.HttpServletRequest;
@@ -53,9 +54,9 @@ public class CoherenceCacheConfigTargets extends Action {
 			(target instanceof ClusterMBean ? clusters : servers).add(target.getName());
 		}
 		DeploymentTargets result = new DeploymentTargets();
-		result.setAvailableServers(names(domain.getServers()));
+		result.setAvailableServers(CoherenceClusterConfig.names(Arrays.asList(domain.getServers())));
 		result.setTargetedServers(servers.toArray(new String[0]));
-		result.setAvailableClusters(names(domain.getClusters()));
+		result.setAvailableClusters(CoherenceClusterConfig.names(Arrays.asList(domain.getClusters())));
 		result.setTargetedClusters(clusters.toArray(new String[0]));
 		return result;
 	}
@@ -75,13 +76,5 @@ public class CoherenceCacheConfigTargets extends Action {
 			}
 		}
 		return targets.toArray(new TargetMBean[0]);
-	}
-
-	private static String[] names(TargetMBean[] beans) {
-		String[] names = new String[beans.length];
-		for (int i = 0; i < beans.length; i++) {
-			names[i] = beans[i].getName();
-		}
-		return names;
 	}
 }
