@@ -20,7 +20,10 @@ import org.w3c.dom.Element;
 import org.w3c.dom.NamedNodeMap;
 import org.w3c.dom.Node;
 
+import weblogic.management.configuration.CoherenceServerMBean;
 import weblogic.management.configuration.DomainMBean;
+import weblogic.management.runtime.CoherenceServerLifeCycleRuntimeMBean;
+import weblogic.management.runtime.DomainRuntimeMBean;
 
 /**
  * A bean of the stand-in domain. Its element name in domain.xml is its type (the interface name without
@@ -231,7 +234,9 @@ public final class BeanNode implements InvocationHandler {
 				return null;
 			}
 			if (name.startsWith("create") && isBean(returnType)) {
-				return create(returnType, argc == 1 ? (String) args[0] : null).proxy;
+				BeanNode created = create(returnType, argc == 1 ? (String) args[0] : null);
+				lifeCycleRuntime(created, true);
+				return created.proxy;
 			}
 			if (argc == 1 && name.startsWith("lookup")) {
 				BeanNode found = lookup(returnType, (String) args[0]);
@@ -239,6 +244,7 @@ public final class BeanNode implements InvocationHandler {
 			}
 			if (argc == 1 && name.startsWith("destroy")) {
 				children.remove(of(args[0]));
+				lifeCycleRuntime(of(args[0]), false);
 				return null;
 			}
 		}
@@ -307,6 +313,19 @@ public final class BeanNode implements InvocationHandler {
 			}
 		}
 		return add(beanInterface, name);
+	}
+
+	/** The host keeps a life-cycle runtime, shut down until started, for each configured Coherence server. */
+	private static void lifeCycleRuntime(BeanNode bean, boolean configured) {
+		if (bean.beanInterface == CoherenceServerMBean.class) {
+			BeanNode runtimes = domain.child(DomainRuntimeMBean.class);
+			runtimes.children.remove(runtimes.lookup(CoherenceServerLifeCycleRuntimeMBean.class, bean.getName()));
+			if (configured) {
+				BeanNode runtime = runtimes.add(CoherenceServerLifeCycleRuntimeMBean.class, bean.getName());
+				runtime.properties.put("State", "SHUTDOWN");
+				runtime.properties.put("StateVal", "0");
+			}
+		}
 	}
 
 	private static Object invokeDefault(Object self, Method method, Object[] args) throws Throwable {

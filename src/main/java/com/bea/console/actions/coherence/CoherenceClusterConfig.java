@@ -124,11 +124,13 @@ public class CoherenceClusterConfig extends Action {
 		WeblogicCoherenceBean coherence = systemResource.getCoherenceClusterResource();
 		CoherenceFederationParamsBean federation = coherence.getCoherenceFederationParams();
 		if (save) {
-			int remotePort = Integer.parseInt(text(values, "remoteClusterListenerPort"));
+			String remotePort = text(values, "remoteClusterListenerPort");
+			if (remotePort.length() > 0) {
+				federation.setRemoteCoherenceClusterListenPort(Integer.parseInt(remotePort));
+			}
 			federation.setFederationTopology(text(values, "federationTopology"));
 			federation.setRemoteCoherenceClusterName(text(values, "remoteClusterName"));
 			federation.setRemoteParticipantHosts(text(values, "remoteHostName").split("\\s*,\\s*"));
-			federation.setRemoteCoherenceClusterListenPort(remotePort);
 		}
 		values.put("federationTopology", federation.getFederationTopology());
 		values.put("localClusterName", systemResource.getName());

@@ -163,6 +163,10 @@ public class CoherenceClustersTest {
 		assertEquals("drCluster", federation.getRemoteCoherenceClusterName());
 		assertArrayEquals(new String[] { "dr1.example.com", "dr2.example.com" }, federation.getRemoteParticipantHosts());
 		assertEquals(7600, federation.getRemoteCoherenceClusterListenPort());
+		// topology None: the page sends no remote participant
+		html = post("ConfigCoherenceClusterFederationUpdated.do", "handle", DEFAULT, "coherenceClusterConfigFederation.federationTopology", "none");
+		assertTrue(html, html.contains("Settings updated successfully."));
+		assertEquals("none", federation.getFederationTopology());
 	}
 
 	@Test

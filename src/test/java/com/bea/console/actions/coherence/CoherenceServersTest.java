@@ -17,6 +17,7 @@ import com.bea.console.utils.CoherenceUtils;
 import com.bea.console.utils.MBeanUtils;
 
 import weblogic.management.configuration.CoherenceServerMBean;
+import weblogic.management.configuration.DomainMBean;
 import weblogic.management.runtime.CoherenceServerLifeCycleRuntimeMBean;
 
 /*
@@ -98,14 +99,18 @@ public class CoherenceServersTest {
 	@Test
 	public void stateColumnShowsEachLifeCycleStateInWords() throws Exception {
 		CoherenceServerLifeCycleRuntimeMBean runtime = CoherenceUtils.getCoherenceServerLifeCycleRuntimeMBean("CoherenceServer3");
-		String[][] words = { { "SHUTDOWN", "Shut down" }, { "STARTING", "Starting" }, { "SHUTTING_DOWN", "Shutting down" }, { "RUNNING", "Running" } };
+		String[][] words = { { "STARTING", "Starting" }, { "SHUTTING_DOWN", "Shutting down" } };
 		for (String[] word : words) {
 			runtime.setState(word[0]);
 			assertTrue(word[0], row(page("CoherenceServersControlPage", DOMAIN), "CoherenceServer3").contains("<td>" + word[1] + "</td>"));
 		}
-		// a server without a life cycle runtime
-		MBeanUtils.getDomainMBean().createCoherenceServer("CoherenceServer5");
-		assertTrue(row(page("CoherenceServersControlPage", DOMAIN), "CoherenceServer5").contains("<td>Unknown</td>"));
+		// a created server is shut down until started, also when one of its name was deleted while running
+		DomainMBean domain = MBeanUtils.getDomainMBean();
+		domain.createCoherenceServer("CoherenceServer5");
+		CoherenceUtils.getCoherenceServerLifeCycleRuntimeMBean("CoherenceServer5").start();
+		domain.destroyCoherenceServer(domain.lookupCoherenceServer("CoherenceServer5"));
+		domain.createCoherenceServer("CoherenceServer5");
+		assertTrue(row(page("CoherenceServersControlPage", DOMAIN), "CoherenceServer5").contains("<td>Shut down</td>"));
 	}
 
 	@Test

@@ -33,8 +33,6 @@ Finish makes it the cluster's custom configuration file
 		@Jpf.Forward(name="return", path="CoherenceClusterCustomConfigPage", redirect=true )})
 public class Flow extends ConsolePageFlowController {
 
-	private static final long serialVersionUID = 1L;
-
 	/** Where uploaded configuration files are kept on the server. */
 	private static final File UPLOAD_DIRECTORY = new File(System.getProperty("java.io.tmpdir"), "coherence-upload");
 
@@ -64,7 +62,7 @@ public class Flow extends ConsolePageFlowController {
 	public Forward uploadCustomConfig(UpdateCustomConfigForm form) {
 		FormFile file = form.getUploadFile();
 		if (file == null || file.getFileName().length() == 0) {
-			addMessage(ERROR, "coherence.changeclusterconfig.upload.required", "coherence");
+			addMessage(3, "coherence.changeclusterconfig.upload.required", "coherence");
 			return new Forward("upload", form);
 		}
 		try {
@@ -87,7 +85,7 @@ public class Flow extends ConsolePageFlowController {
 	public Forward importCustomConfig(UpdateCustomConfigForm form) throws Exception {
 		String path = form.getCustomConfigPath();
 		if (path == null || path.trim().length() == 0) {
-			addMessage(ERROR, "coherence.changeclusterconfig.path.required", "coherence");
+			addMessage(3, "coherence.changeclusterconfig.path.required", "coherence");
 			return new Forward("import", form);
 		}
 		getCoherence().setCustomClusterConfigurationFileName(path.trim());

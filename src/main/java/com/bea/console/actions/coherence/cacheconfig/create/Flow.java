@@ -31,8 +31,6 @@ Finish adds the cache configuration and returns to the cluster's cache configura
 		@Jpf.Forward(name="return", path="CoherenceCacheConfigsPage", redirect=true )})
 public class Flow extends CreatePageFlowController {
 
-	private static final long serialVersionUID = 1L;
-
 	protected CreateCacheConfigForm _form = null;
 
 	private static Log LOG = LogFactory.getLog(Flow.class);

@@ -35,8 +35,6 @@ Finish adds the cluster and points the chosen servers and clusters at it
 		@Jpf.Forward(name="return", path="CoherenceClustersPage", redirect=true )})
 public class Flow extends CreatePageFlowController {
 
-	private static final long serialVersionUID = 1L;
-
 	protected CreateCoherenceClusterForm _form = null;
 
 	private static Log LOG = LogFactory.getLog(Flow.class);
@@ -53,11 +51,11 @@ public class Flow extends CreatePageFlowController {
 	public Forward identityEntered(CreateCoherenceClusterForm form) {
 		String name = form.getName();
 		if (name == null || name.trim().length() == 0) {
-			addMessage(ERROR, "coherence.createcoherencecluster.name.required", "coherence");
+			addMessage(3, "coherence.createcoherencecluster.name.required", "coherence");
 			return new Forward("input", form);
 		}
 		if (!isUniqueName(name)) {
-			addMessage(ERROR, "assistant.errors.nameinuse", "global");
+			addMessage(3, "assistant.errors.nameinuse", "global");
 			return new Forward("input", form);
 		}
 		return new Forward(form.isUsingCustomClusterConfigurationFile() ? "import" : "targeting", form);
@@ -72,7 +70,7 @@ public class Flow extends CreatePageFlowController {
 	public Forward importEntered(CreateCoherenceClusterForm form) {
 		Object fileName = form.getCoherenceClusterConfigGeneral().get("customClusterConfigurationFileName");
 		if (fileName == null || fileName.toString().trim().length() == 0) {
-			addMessage(ERROR, "coherence.createcoherencecluster.customclusterconfigurationfilename.required", "coherence");
+			addMessage(3, "coherence.createcoherencecluster.customclusterconfigurationfilename.required", "coherence");
 			return new Forward("import", form);
 		}
 		return new Forward("targeting", form);
@@ -110,7 +108,7 @@ public class Flow extends CreatePageFlowController {
 		} catch (Exception ex) {
 			LOG.error(ex);
 			addMessage(ex);
-			addMessage(ERROR, "assistant.errors", "global");
+			addMessage(3, "assistant.errors", "global");
 			return new Forward("targeting", form);
 		}
 		return new Forward("return");

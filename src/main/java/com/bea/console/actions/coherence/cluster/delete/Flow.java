@@ -23,8 +23,6 @@ the clusters table; Yes removes each, after pointing its servers and WLS cluster
 		@Jpf.Forward(name="return", path="CoherenceClustersPage", redirect=true )})
 public class Flow extends DeletePageFlowController {
 
-	private static final long serialVersionUID = 1L;
-
 	protected void delete(Handle handle) throws Exception {
 		CoherenceClusterSystemResourceMBean systemResource = (CoherenceClusterSystemResourceMBean) MBeanUtils.getMBean((JMXHandle) handle);
 		CoherenceClusterConfig.setTargets(systemResource, new String[0], new String[0]);
