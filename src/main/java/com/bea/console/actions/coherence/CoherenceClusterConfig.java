@@ -152,7 +152,9 @@ public class CoherenceClusterConfig extends Action {
 			}
 			params.setSecurityFrameworkEnabled(Boolean.parseBoolean(text(values, "SecurityFrameworkEnabled")));
 			keystore.setCoherenceIdentityAlias(text(values, "CoherenceIdentityAlias"));
-			keystore.setCoherencePrivateKeyPassPhrase(text(values, "CoherencePrivateKeyPassPhrase"));
+			if (text(values, "CoherencePrivateKeyPassPhrase").length() > 0) {
+				keystore.setCoherencePrivateKeyPassPhrase(text(values, "CoherencePrivateKeyPassPhrase"));
+			}
 			asserter.setClassName(text(values, "ClassName"));
 			for (CoherenceInitParamBean param : asserter.getCoherenceInitParams()) {
 				asserter.destroyCoherenceInitParam(param);
@@ -169,8 +171,8 @@ public class CoherenceClusterConfig extends Action {
 		}
 		values.put("SecurityFrameworkEnabled", params.isSecurityFrameworkEnabled());
 		values.put("CoherenceIdentityAlias", keystore.getCoherenceIdentityAlias());
-		values.put("CoherencePrivateKeyPassPhrase", keystore.getCoherencePrivateKeyPassPhrase());
-		values.put("ConfirmCoherencePrivateKeyPassPhrase", keystore.getCoherencePrivateKeyPassPhrase());
+		values.put("CoherencePrivateKeyPassPhrase", "");
+		values.put("ConfirmCoherencePrivateKeyPassPhrase", "");
 		values.put("ClassName", asserter.getClassName());
 		StringBuilder initParams = new StringBuilder();
 		for (CoherenceInitParamBean param : asserter.getCoherenceInitParams()) {

@@ -192,6 +192,7 @@ public class CoherenceClustersTest {
 		String html = page("CoherenceClusterSecurityPage", REPORTING);
 		assertTrue(html, html.contains("name=\"cvo.CoherenceIdentityAlias\" value=\"coherenceidentity\""));
 		assertTrue(html, html.contains(">java.lang.String=reports\n</textarea>"));
+		assertFalse(html, html.contains("welcome1"));
 		post("CoherenceClusterSecurityGeneralUpdated.do", "handle", REPORTING, "cvo.SecurityFrameworkEnabled", "false", "cvo.CoherenceIdentityAlias",
 				"reportsidentity", "cvo.CoherencePrivateKeyPassPhrase", "secret", "cvo.ConfirmCoherencePrivateKeyPassPhrase", "secret", "cvo.ClassName",
 				"com.example.ReportsAsserter", "cvo.InitParamsAsString", "java.lang.String=reports\r\nint=5");
@@ -204,6 +205,8 @@ public class CoherenceClustersTest {
 		assertEquals(2, initParams.length);
 		assertEquals("int", initParams[1].getParamType());
 		assertEquals("5", initParams[1].getParamValue());
+		post("CoherenceClusterSecurityGeneralUpdated.do", "handle", REPORTING, "cvo.CoherenceIdentityAlias", "reportsidentity");
+		assertEquals("secret", params.getCoherenceKeystoreParams().getCoherencePrivateKeyPassPhrase());
 	}
 
 	@Test
